@@ -1,0 +1,99 @@
+package com.obbera.wiresharktutorial.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.card.MaterialCardView;
+import com.obbera.wiresharktutorial.R;
+
+/**
+ * Wraps the views of activity_t_c_p. Only bind builds it, after all three required views are
+ * found, so no field is null.
+ */
+public final class ActivityTCPBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final AdView adView16;
+
+  @NonNull
+  public final MaterialCardView backBtn;
+
+  @NonNull
+  public final MaterialCardView homeBtn;
+
+  private ActivityTCPBinding(@NonNull RelativeLayout rootView, @NonNull AdView adView16,
+      @NonNull MaterialCardView backBtn, @NonNull MaterialCardView homeBtn) {
+    this.rootView = rootView;
+    this.adView16 = adView16;
+    this.backBtn = backBtn;
+    this.homeBtn = homeBtn;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates without a parent, so no container layout params are applied to the root.
+   */
+  @NonNull
+  public static ActivityTCPBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTCPBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false and attaches below, so the parent only provides layout params and bind sees the
+    // inflated root.
+    View root = inflater.inflate(R.layout.activity_t_c_p, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTCPBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.adView16;
+      AdView adView16 = ViewBindings.findChildViewById(rootView, id);
+      if (adView16 == null) {
+        break missingId;
+      }
+
+      id = R.id.back_btn;
+      MaterialCardView backBtn = ViewBindings.findChildViewById(rootView, id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.home_btn;
+      MaterialCardView homeBtn = ViewBindings.findChildViewById(rootView, id);
+      if (homeBtn == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a RelativeLayout or this cast throws ClassCastException.
+      return new ActivityTCPBinding((RelativeLayout) rootView, adView16, backBtn, homeBtn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
