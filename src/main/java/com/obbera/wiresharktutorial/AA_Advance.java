@@ -46,8 +46,10 @@ public class AA_Advance extends Fragment {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 // Runs whatever the initialization status reports, so a load is tried even if some
-                // adapters did not start.
-                loadInterstitialAd();
+                // adapters did not start. A menu that has left its activity by then loads nothing.
+                if (isAdded()) {
+                    loadInterstitialAd();
+                }
             }
         });
         // Every topic button follows the same order: try the ad, then start the activity. Keep

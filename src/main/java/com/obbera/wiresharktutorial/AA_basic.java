@@ -59,10 +59,13 @@ Button whatiswiresharkButton;
                                  Bundle savedInstanceState) {
             View v = inflater.inflate(R.layout.fragment_a_a_basic, container, false);
             // The first load waits for SDK initialization, so clicks before that only navigate.
+            // A menu that has left its activity by then loads nothing.
             MobileAds.initialize(requireContext(), new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
-                    loadInterstitialAd();
+                    if (isAdded()) {
+                        loadInterstitialAd();
+                    }
                 }
             });
 

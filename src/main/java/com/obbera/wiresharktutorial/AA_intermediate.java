@@ -44,7 +44,10 @@ public class AA_intermediate extends Fragment {
         MobileAds.initialize(requireContext(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
-                loadInterstitialAd();
+                // A menu that has left its activity by then loads nothing.
+                if (isAdded()) {
+                    loadInterstitialAd();
+                }
             }
         });
 
@@ -229,7 +232,8 @@ public class AA_intermediate extends Fragment {
         return view.getRootView();
     }
     /**
-     * Called only from the initialization callback, so each onCreateView makes one load attempt.
+     * Called only from the initialization callback, so each onCreateView makes at most one load
+     * attempt.
      * Nothing here requests another ad after one is used.
      */
     private void loadInterstitialAd() {

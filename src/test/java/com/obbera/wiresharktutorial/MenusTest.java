@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -151,6 +152,18 @@ public class MenusTest {
     @Test
     public void advancedMenuOpensItsScreens() throws Exception {
         clickAll(tab(2), ADVANCE);
+    }
+
+    /** A menu that leaves Home before the ads SDK has started loads no ad and does not crash. */
+    @Test
+    public void menusLeftBeforeTheAdsStartDoNotCrash() throws Exception {
+        FragmentManager fragments = home.getSupportFragmentManager();
+        for (Fragment menu : new Fragment[]{new AA_basic(), new AA_intermediate(), new AA_Advance()}) {
+            fragments.beginTransaction().add(menu, null).commitNow();
+            fragments.beginTransaction().remove(menu).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(interstitial(menu));
+        }
     }
 
     @Test

@@ -1,16 +1,19 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: only the members that the
 // app calls, with no network. See README.md.
-// Initialization completes at once.
+// Initialization completes as soon as the main thread is free, after initialize has returned.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        listener.onInitializationComplete(new InitializationStatus() {
-        });
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(
+                new InitializationStatus() {
+                }));
     }
 }
